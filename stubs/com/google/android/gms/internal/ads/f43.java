@@ -1,0 +1,8 @@
+// Stand-in for outside code.
+package com.google.android.gms.internal.ads;
+
+public final class f43 {
+    public static boolean d(String s) {
+        return s == null || s.isEmpty();
+    }
+}
