@@ -23,10 +23,10 @@ public final class ErrorInfo extends parcel.ParcelableBase {
 
     /** Create an ErrorInfo from a {@link Throwable} */
     public static ErrorInfo fromThrowable(Throwable e) {
-        final ErrorDetails errorInfo = sr2.a(e);
+        final ErrorDetails details = sr2.a(e);
         // When f43.d accepts the throwable's message, the ErrorDetails message replaces it.
-        final String message = f43.d(e.getMessage()) ? errorInfo.message : e.getMessage();
-        return new ErrorInfo(message, errorInfo.code);
+        final String message = f43.d(e.getMessage()) ? details.message : e.getMessage();
+        return new ErrorInfo(message, details.code);
     }
 
     @Override
